@@ -23,11 +23,12 @@ public class RTest {
                 String name = type.getSimpleName() + "/" + field.getName();
                 assertTrue(name + " repeats an id", ids.add(id));
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
+                int idType = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertNull(name + " type byte taken", classOfType.put(typeByte, type));
                 }
-                assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " type byte", (int) typeByte, idType);
             }
         }
     }
